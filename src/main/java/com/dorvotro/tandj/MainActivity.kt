@@ -51,7 +51,7 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
      * Step index for goToNextLevel and goToPrevLevel. Both methods act only on 0..3. goToPrevLevel
      * can leave it at -1, and its next call maps -1 back to 3.
      */
-    private var mLevel = 0
+    private var mLevel = START_LEVEL
     /**
      * Gate for showInterstitial. A next or previous click moves the step only while this equals 1,
      * and any other value makes the click a no-op.
@@ -241,7 +241,7 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
             // re-attached, the original texts, and the home image.
             R.id.nav_Hme -> {
                 // Only this branch resets the step. Episode selections leave mLevel as it was.
-                mLevel = 0
+                mLevel = START_LEVEL
 
                 mNextLevelButton!!.isEnabled = false
                 mPrevLevelButton!!.isEnabled = false
@@ -1115,7 +1115,7 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
             mLevelTextView1!!.setText("Phrase from Quran")
             // Assigning 0 instead of incrementing closes the cycle, so the next call starts again
             // at step 0.
-            mLevel=0
+            mLevel=START_LEVEL
         }
     }
 
@@ -1151,7 +1151,7 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
             webView?.loadUrl("https://lh3.googleusercontent.com/7hljmSI2qqiMpg5l6zeUkNHy6GTcv0P9nhMNQU8cHONLQ0rfwxIciQrnaXQaXJQt2B4xjLrfDVxET5PSOuILPN7nAn7Py4Zmmp8b7BNDfG_WQAl7deGT0aFYcZscBf5FPmrJDxFaG_bH5Kesbtg9LfpJ8GpIFtSWcm453DrmMg0cgsAeJz7ryms-UrpoLuMpfdghOy1tKRuWMddURIwyebRd4NXQBG50Sun1cOWpZoTre1xsivtLIeDR3AB6fLWPYw4QOt60jRzUv01OJtY6NRVbAKkerT1DzlG1KHfw4h2RDK5Y6vttzydi4IabJ4QU0iJ7WkMZ7XFR35Wjh3p8a4JFqiFHtjKTp4gIaBxepwvCW7xbN3V1LwKlEZv8WJ4HEYWA7fS8F08mk6LqVM-YpOXcQxBT_goSqLgUVOc-s6zZ2dayB4Fn4MNuHCbHQv5wuIdBfy5aqCpU1OmpbS2-2xIZjoq1v0aPxMVmmXtsKjQkNMuq41DXKfz4eYc1yj9SD3sadhxIyI_DkjNKua2kykO1cG9AObEobxUauc2n1f05Ppcig9WfMjl_zuRg072itFBwP-ODVrvKPMQEeQiK1dzPjLejMoF-dEfnfEU=w300-h400-no")
             mLevelTextView1!!.setText("Phrase from Quran")
             // Step 3 resets to 0 here too, so going back from 3 does not land on 2.
-            mLevel=0
+            mLevel=START_LEVEL
         }
     }
 }
