@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ads SDK's banner view, which no registry here serves and whose ad server
- * cannot be reached. It keeps the size and the last request it was asked to load, shows no ad
- * and makes no network call.
+ * cannot be reached. It keeps the last request it was asked to load, takes the size without using
+ * it, shows no ad and makes no network call.
  */
 package com.google.android.gms.ads;
 
@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private AdSize adSize;
     private AdRequest lastRequest;
 
     public AdView(Context context) {
@@ -22,11 +21,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
     }
 
     public void loadAd(AdRequest request) {
